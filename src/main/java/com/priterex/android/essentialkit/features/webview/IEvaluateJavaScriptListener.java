@@ -1,0 +1,5 @@
+package com.priterex.android.essentialkit.features.webview;
+
+public interface IEvaluateJavaScriptListener {
+    void onResult(String result);
+}

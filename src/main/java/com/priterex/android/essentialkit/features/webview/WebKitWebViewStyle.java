@@ -1,0 +1,5 @@
+package com.priterex.android.essentialkit.features.webview;
+
+public enum WebKitWebViewStyle {
+    DEFAULT
+}
